@@ -1,0 +1,4 @@
+package pellevan.saykit.version;
+
+public interface VersionProvider {
+}
